@@ -1,7 +1,6 @@
 package net.mcreator.martyredroad.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,7 +12,7 @@ public class InvaderItem extends RecordItem {
 	 * is 0.
 	 */
 	public InvaderItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("martyred_road:invader")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("martyred_road:invader")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 2200);
 	}
 }
