@@ -191,9 +191,8 @@ public class MartyredRoadModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
 		// The builder call runs inside the supplier, so each EntityType is built only when the
-		// registry fires, not when this class loads. The cast is unchecked; it relies on the
-		// builder having been created for the same T.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// registry fires, not when this class loads.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
